@@ -65,13 +65,10 @@ public class AppTest {
         return follow(home, screen);
     }
 
-    private static String title(AppCompatActivity activity) {
-        return activity.getSupportActionBar().getTitle().toString();
-    }
-
-    private static boolean showsUp(AppCompatActivity activity) {
-        return (activity.getSupportActionBar().getDisplayOptions()
-                & android.support.v7.app.ActionBar.DISPLAY_HOME_AS_UP) != 0;
+    private static void assertTitleWithUp(String title, AppCompatActivity activity) {
+        assertEquals(title, activity.getSupportActionBar().getTitle().toString());
+        assertTrue((activity.getSupportActionBar().getDisplayOptions()
+                & android.support.v7.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
     }
 
     @Test
@@ -89,8 +86,7 @@ public class AppTest {
     @Test
     public void tutorialIndexExpandsGroupsAndOpensTheTappedSection() {
         TutorialActivity index = open("Tutorial", TutorialActivity.class);
-        assertEquals("Tutorial", title(index));
-        assertTrue(showsUp(index));
+        assertTitleWithUp("Tutorial", index);
         ExpandableListView list = index.findViewById(R.id.exaplist);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(18, adapter.getGroupCount());
@@ -130,8 +126,7 @@ public class AppTest {
         for (Object[] page : pages) {
             @SuppressWarnings("unchecked")
             AppCompatActivity activity = Robolectric.buildActivity((Class<AppCompatActivity>) page[0]).setup().get();
-            assertEquals("Tutorial", title(activity));
-            assertTrue(showsUp(activity));
+            assertTitleWithUp("Tutorial", activity);
             ViewGroup body = (ViewGroup) ((ViewGroup) ((ViewGroup) content(activity)).getChildAt(0)).getChildAt(0);
             assertEquals(page[1], ((TextView) body.getChildAt(0)).getText().toString());
             texts.add(((TextView) body.getChildAt(1)).getText().toString());
@@ -148,8 +143,7 @@ public class AppTest {
     @Test
     public void askedQuestionsExpandIntoTheirAnswers() {
         QuestionActivity questions = open("Asked Questions", QuestionActivity.class);
-        assertEquals("Asked Questions", title(questions));
-        assertTrue(showsUp(questions));
+        assertTitleWithUp("Asked Questions", questions);
         ExpandableListView list = questions.findViewById(R.id.expques);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(40, adapter.getGroupCount());
@@ -165,8 +159,7 @@ public class AppTest {
     @Test
     public void programsShowOneAtATimeInPortrait() {
         ProgramActivity programs = open("Programs", ProgramActivity.class);
-        assertEquals("Programs", title(programs));
-        assertTrue(showsUp(programs));
+        assertTitleWithUp("Programs", programs);
         View list = programs.findViewById(R.id.fragment);
         View detail = programs.findViewById(R.id.fragment2);
         assertTrue(list.isShown());
@@ -214,8 +207,7 @@ public class AppTest {
     @Test
     public void aboutShowsItsEntriesAndTheCopyrightToast() {
         AboutActivity about = open("About", AboutActivity.class);
-        assertEquals("About Us", title(about));
-        assertTrue(showsUp(about));
+        assertTitleWithUp("About Us", about);
         View page = content(about);
         for (String text : new String[] {"version: 1.0", "Advertise Here", "Developed and Design by: Sample Developer",
                 "Connect  us", "Like us on Facebook", "Rate us on the Play Store"}) {
