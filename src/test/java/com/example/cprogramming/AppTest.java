@@ -106,7 +106,9 @@ public class AppTest {
 
         list.collapseGroup(6);
         list.expandGroup(10);
-        // Group 10's children follow it at 11, 12 and 13; the last is the For page.
+        // Group 10's children follow it at 11, 12 and 13; the last is the For page. A row that
+        // is not enabled could not be tapped.
+        assertTrue(list.getAdapter().isEnabled(13));
         list.performItemClick(null, 13, 0);
         follow(index, For.class);
     }
