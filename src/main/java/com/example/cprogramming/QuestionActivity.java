@@ -40,7 +40,7 @@ public class QuestionActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must come after setContentView: findViewById searches the inflated layout and returns
         // null before it exists.
-        Exp_List = (ExpandableListView) findViewById(R.id.expques);
+        Exp_List = findViewById(R.id.expques);
         // Both collections are null until getInfo runs, so it has to run before the adapter is
         // built from them.
         getInfo();

@@ -32,7 +32,7 @@ public class TutorialActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must follow setContentView, since findViewById looks only in the inflated layout.
-        Exp_List = (ExpandableListView) findViewById(R.id.exaplist);
+        Exp_List = findViewById(R.id.exaplist);
         // Fills both collections, which are null until now, before the adapter is built from them.
         getInfo();
         adapter = new TutorialAdapter(this,questions,Tutorial_categories);
