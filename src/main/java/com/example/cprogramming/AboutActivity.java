@@ -18,15 +18,13 @@ public class AboutActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("About Us");
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Element advertisername = new Element();
-        advertisername.setTitle("Advertise Here");
         // Items appear in the order they are added, and create() builds the view that becomes the
         // whole screen.
         View aboutpage= new AboutPage(this)
                 .isRTL(false)
                 .setDescription("* Programming in C *\nThis is the  Programming in c app")
                 .addItem(new Element().setTitle("version: 1.0"))
-                .addItem(advertisername)
+                .addItem(new Element().setTitle("Advertise Here"))
                 .addGroup("Developed and Design by: Sample Developer")
                 .addGroup("Connect  us")
                 .addEmail("developer@mail.example")

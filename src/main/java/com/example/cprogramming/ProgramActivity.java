@@ -60,10 +60,9 @@ public class ProgramActivity extends AppCompatActivity implements ProgramList.It
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int itemid=item.getItemId();
         // Up behaves like Back, so in portrait it first returns from detail to list. Every item is
         // reported as handled.
-        if(itemid==android.R.id.home) {
+        if(item.getItemId()==android.R.id.home) {
             onBackPressed();
         }
         return true;
