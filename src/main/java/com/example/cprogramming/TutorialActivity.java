@@ -22,7 +22,7 @@ public class TutorialActivity extends AppCompatActivity {
      * Group titles in display order. They are also the keys into Tutorial_categories and the
      * positions onChildClick switches on.
      */
-    List<String> questions;
+    List<String> topics;
     HashMap<String,List<String>> Tutorial_categories;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class TutorialActivity extends AppCompatActivity {
         Exp_List = findViewById(R.id.exaplist);
         // Fills both collections, which are null until now, before the adapter is built from them.
         getInfo();
-        adapter = new TutorialAdapter(this,questions,Tutorial_categories);
-        // Group order on screen follows the questions list, since the map itself has no order.
+        adapter = new TutorialAdapter(this,topics,Tutorial_categories);
+        // Group order on screen follows the topics list, since the map itself has no order.
         Exp_List.setAdapter(adapter);
 
         //Clicking a child item opens the matching tutorial activity
@@ -45,7 +45,7 @@ public class TutorialActivity extends AppCompatActivity {
             @Override
             public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int ChildPosition, long id) {
 
-                // groupPosition indexes questions and ChildPosition indexes that group's child
+                // groupPosition indexes topics and ChildPosition indexes that group's child
                 // list, so these cases depend on the order built in getInfo. Reordering or
                 // inserting a title or child without updating the matching case opens the wrong
                 // screen.
@@ -344,28 +344,28 @@ public class TutorialActivity extends AppCompatActivity {
 
         // Creates fresh collections on each call, so nothing carries over from an earlier one.
         Tutorial_categories = new HashMap<>();
-        questions = new ArrayList<>();
+        topics = new ArrayList<>();
 
         // Titles are map keys and must stay unique. A duplicate would make the later put replace
         // the earlier group's children.
-        questions.add("1. Introduction");
-        questions.add("2. Constant ");
-        questions.add("3. Variable");
-        questions.add("4. Data Types");
-        questions.add("5. Keywords");
-        questions.add("6. Operators");
-        questions.add("7. Input & Output");
-        questions.add("8. If..Else Statement");
-        questions.add("9. Switch Statement");
-        questions.add("10.goto Statement");
-        questions.add("11.Looping ");
-        questions.add("12.Arrays");
-        questions.add("13.Strings");
-        questions.add("14.Functions");
-        questions.add("15.structures and Unions");
-        questions.add("16.Pointers");
-        questions.add("17.File Management");
-        questions.add("18.Preprocessor");
+        topics.add("1. Introduction");
+        topics.add("2. Constant ");
+        topics.add("3. Variable");
+        topics.add("4. Data Types");
+        topics.add("5. Keywords");
+        topics.add("6. Operators");
+        topics.add("7. Input & Output");
+        topics.add("8. If..Else Statement");
+        topics.add("9. Switch Statement");
+        topics.add("10.goto Statement");
+        topics.add("11.Looping ");
+        topics.add("12.Arrays");
+        topics.add("13.Strings");
+        topics.add("14.Functions");
+        topics.add("15.structures and Unions");
+        topics.add("16.Pointers");
+        topics.add("17.File Management");
+        topics.add("18.Preprocessor");
 
 
         // One list per group, and its size is the group's child count. Groups 6, 10 and 14 have 2,
@@ -431,28 +431,28 @@ public class TutorialActivity extends AppCompatActivity {
         List<String> ans18 = new ArrayList<>();
         ans18.add("18.1 Preprocessor");
 
-        // ansN pairs with questions.get(N - 1). For example, ans11 goes with index 10, the looping
+        // ansN pairs with topics.get(N - 1). For example, ans11 goes with index 10, the looping
         // group that onChildClick handles as case 10.
-        Tutorial_categories.put(questions.get(0),ans1);
-        Tutorial_categories.put(questions.get(1),ans2);
-        Tutorial_categories.put(questions.get(2),ans3);
-        Tutorial_categories.put(questions.get(3),ans4);
-        Tutorial_categories.put(questions.get(4),ans5);
-        Tutorial_categories.put(questions.get(5),ans6);
-        Tutorial_categories.put(questions.get(6),ans7);
-        Tutorial_categories.put(questions.get(7),ans8);
-        Tutorial_categories.put(questions.get(8),ans9);
-        Tutorial_categories.put(questions.get(9),ans10);
-        Tutorial_categories.put(questions.get(10),ans11);
-        Tutorial_categories.put(questions.get(11),ans12);
-        Tutorial_categories.put(questions.get(12),ans13);
-        Tutorial_categories.put(questions.get(13),ans14);
-        Tutorial_categories.put(questions.get(14),ans15);
-        Tutorial_categories.put(questions.get(15),ans16);
-        Tutorial_categories.put(questions.get(16),ans17);
+        Tutorial_categories.put(topics.get(0),ans1);
+        Tutorial_categories.put(topics.get(1),ans2);
+        Tutorial_categories.put(topics.get(2),ans3);
+        Tutorial_categories.put(topics.get(3),ans4);
+        Tutorial_categories.put(topics.get(4),ans5);
+        Tutorial_categories.put(topics.get(5),ans6);
+        Tutorial_categories.put(topics.get(6),ans7);
+        Tutorial_categories.put(topics.get(7),ans8);
+        Tutorial_categories.put(topics.get(8),ans9);
+        Tutorial_categories.put(topics.get(9),ans10);
+        Tutorial_categories.put(topics.get(10),ans11);
+        Tutorial_categories.put(topics.get(11),ans12);
+        Tutorial_categories.put(topics.get(12),ans13);
+        Tutorial_categories.put(topics.get(13),ans14);
+        Tutorial_categories.put(topics.get(14),ans15);
+        Tutorial_categories.put(topics.get(15),ans16);
+        Tutorial_categories.put(topics.get(16),ans17);
         // Index 17 is the last of 18 groups. A title added above without a put here has no entry
         // in the map.
-        Tutorial_categories.put(questions.get(17),ans18);
+        Tutorial_categories.put(topics.get(17),ans18);
 
     }
 
