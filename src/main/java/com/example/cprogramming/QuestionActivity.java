@@ -15,7 +15,7 @@ public class QuestionActivity extends AppCompatActivity {
     TutorialAdapter adapter;
     ExpandableListView Exp_List;
     /**
-     * Group titles in display order. Each string is also the key into Tutorial_categories, so the
+     * Group titles in display order. Each string is also the key into answers, so the
      * text and the key are one value.
      */
     List<String> questions;
@@ -23,7 +23,7 @@ public class QuestionActivity extends AppCompatActivity {
      * Maps question text to its answer list. Keys must be distinct: two identical question strings
      * would collapse into one entry, and the later put would replace the earlier answer.
      */
-    HashMap<String,List<String>> Tutorial_categories;
+    HashMap<String,List<String>> answers;
     /**
      * Sets up the action bar, then fills the data and binds it to the expandable list.
      */
@@ -44,7 +44,7 @@ public class QuestionActivity extends AppCompatActivity {
         // Both collections are null until getInfo runs, so it has to run before the adapter is
         // built from them.
         getInfo();
-        adapter = new TutorialAdapter(this,questions,Tutorial_categories);
+        adapter = new TutorialAdapter(this,questions,answers);
         // The list shows nothing until an adapter is attached, and groups appear in the order of
         // questions.
         Exp_List.setAdapter(adapter);
@@ -57,7 +57,7 @@ public class QuestionActivity extends AppCompatActivity {
      */
     public void getInfo(){
 
-        Tutorial_categories = new HashMap<>();
+        answers = new HashMap<>();
         questions = new ArrayList<>();
 
         // The number prefix is part of both the displayed title and the map key. The numbers are
@@ -355,48 +355,48 @@ public class QuestionActivity extends AppCompatActivity {
         // Keys come from questions.get(i), so the pairing holds only while ansN sits at index N -
         // 1; for example, index 27 gets ans28. HashMap keeps no order, so the displayed order
         // comes from the questions list.
-        Tutorial_categories.put(questions.get(0),ans1);
-        Tutorial_categories.put(questions.get(1),ans2);
-        Tutorial_categories.put(questions.get(2),ans3);
-        Tutorial_categories.put(questions.get(3),ans4);
-        Tutorial_categories.put(questions.get(4),ans5);
-        Tutorial_categories.put(questions.get(5),ans6);
-        Tutorial_categories.put(questions.get(6),ans7);
-        Tutorial_categories.put(questions.get(7),ans8);
-        Tutorial_categories.put(questions.get(8),ans9);
-        Tutorial_categories.put(questions.get(9),ans10);
-        Tutorial_categories.put(questions.get(10),ans11);
-        Tutorial_categories.put(questions.get(11),ans12);
-        Tutorial_categories.put(questions.get(12),ans13);
-        Tutorial_categories.put(questions.get(13),ans14);
-        Tutorial_categories.put(questions.get(14),ans15);
-        Tutorial_categories.put(questions.get(15),ans16);
-        Tutorial_categories.put(questions.get(16),ans17);
-        Tutorial_categories.put(questions.get(17),ans18);
-        Tutorial_categories.put(questions.get(18),ans19);
-        Tutorial_categories.put(questions.get(19),ans20);
-        Tutorial_categories.put(questions.get(20),ans21);
-        Tutorial_categories.put(questions.get(21),ans22);
-        Tutorial_categories.put(questions.get(22),ans23);
-        Tutorial_categories.put(questions.get(23),ans24);
-        Tutorial_categories.put(questions.get(24),ans25);
-        Tutorial_categories.put(questions.get(25),ans26);
-        Tutorial_categories.put(questions.get(26),ans27);
-        Tutorial_categories.put(questions.get(27),ans28);
-        Tutorial_categories.put(questions.get(28),ans29);
-        Tutorial_categories.put(questions.get(29),ans30);
-        Tutorial_categories.put(questions.get(30),ans31);
-        Tutorial_categories.put(questions.get(31),ans32);
-        Tutorial_categories.put(questions.get(32),ans33);
-        Tutorial_categories.put(questions.get(33),ans34);
-        Tutorial_categories.put(questions.get(34),ans35);
-        Tutorial_categories.put(questions.get(35),ans36);
-        Tutorial_categories.put(questions.get(36),ans37);
-        Tutorial_categories.put(questions.get(37),ans38);
-        Tutorial_categories.put(questions.get(38),ans39);
+        answers.put(questions.get(0),ans1);
+        answers.put(questions.get(1),ans2);
+        answers.put(questions.get(2),ans3);
+        answers.put(questions.get(3),ans4);
+        answers.put(questions.get(4),ans5);
+        answers.put(questions.get(5),ans6);
+        answers.put(questions.get(6),ans7);
+        answers.put(questions.get(7),ans8);
+        answers.put(questions.get(8),ans9);
+        answers.put(questions.get(9),ans10);
+        answers.put(questions.get(10),ans11);
+        answers.put(questions.get(11),ans12);
+        answers.put(questions.get(12),ans13);
+        answers.put(questions.get(13),ans14);
+        answers.put(questions.get(14),ans15);
+        answers.put(questions.get(15),ans16);
+        answers.put(questions.get(16),ans17);
+        answers.put(questions.get(17),ans18);
+        answers.put(questions.get(18),ans19);
+        answers.put(questions.get(19),ans20);
+        answers.put(questions.get(20),ans21);
+        answers.put(questions.get(21),ans22);
+        answers.put(questions.get(22),ans23);
+        answers.put(questions.get(23),ans24);
+        answers.put(questions.get(24),ans25);
+        answers.put(questions.get(25),ans26);
+        answers.put(questions.get(26),ans27);
+        answers.put(questions.get(27),ans28);
+        answers.put(questions.get(28),ans29);
+        answers.put(questions.get(29),ans30);
+        answers.put(questions.get(30),ans31);
+        answers.put(questions.get(31),ans32);
+        answers.put(questions.get(32),ans33);
+        answers.put(questions.get(33),ans34);
+        answers.put(questions.get(34),ans35);
+        answers.put(questions.get(35),ans36);
+        answers.put(questions.get(36),ans37);
+        answers.put(questions.get(37),ans38);
+        answers.put(questions.get(38),ans39);
         // Index 39 is the last of 40 questions. A question added above without a matching put here
         // has no entry in the map.
-        Tutorial_categories.put(questions.get(39),ans40);
+        answers.put(questions.get(39),ans40);
 
     }
 
